@@ -108,6 +108,10 @@ public class CaptureEggEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_6532_(HitResult pResult) {
 		super.m_6532_(pResult);
+		if (!this.f_19853_.f_46443_) {
+			this.f_19853_.m_7605_(this, (byte) 3);
+			this.m_146870_();
+		}
 	}
 
 	@Override

@@ -1,0 +1,26 @@
+package com.selrimex.capturetomob;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CaptureEggItem extends Item {
+	public CaptureEggItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!level.f_46443_) {
+			CaptureEggEntity egg = new CaptureEggEntity(level, player);
+			egg.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+			level.m_7967_(egg);
+		}
+		stack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(stack, level.f_46443_);
+	}
+}
