@@ -48,11 +48,10 @@ public class CaptureEggEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
-		if (!(entityHitResult.m_82443_() instanceof LivingEntity)) {
+		if (!(entityHitResult.m_82443_() instanceof LivingEntity entity)) {
 			return;
 		}
 
-		LivingEntity entity = (LivingEntity) entityHitResult.m_82443_();
 		SpawnEggItem spawnEggForEntityHit = SpawnEggItem.m_43213_(entity.m_6095_());
 		// Entity types without a spawn egg cannot be captured, and no egg is dropped back for
 		// them.
@@ -61,7 +60,7 @@ public class CaptureEggEntity extends ThrowableItemProjectile {
 		}
 
 		// The lower the remaining health, the higher the chance to capture
-		int percentageHealth = (int) (((float) 100 * entity.m_21223_()) / entity.m_21233_());
+		int percentageHealth = (int) (100 * entity.m_21223_() / entity.m_21233_());
 		// The roll is 1 to 100 and succeeds at or above the health percentage. At 30% it succeeds
 		// 71 times in 100; at full health, only on 100. The int cast truncates, so 29.9% counts as
 		// 29.
@@ -89,8 +88,8 @@ public class CaptureEggEntity extends ThrowableItemProjectile {
 			if (f_19853_.m_7967_(itemEntity)) {
 				entity.m_146870_();
 
-				if (m_37282_() != null && m_37282_() instanceof ServerPlayer) {
-					Main.CAPTURE_CRITERION.trigger((ServerPlayer) m_37282_(), entity);
+				if (m_37282_() instanceof ServerPlayer player) {
+					Main.CAPTURE_CRITERION.trigger(player, entity);
 				}
 			} else {
 				itemEntity = new ItemEntity(f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Main.CAPTURE_EGG_ITEM.get()));
