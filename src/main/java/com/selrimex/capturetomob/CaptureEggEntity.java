@@ -81,7 +81,6 @@ public class CaptureEggEntity extends ThrowableItemProjectile {
 			spawnEggItem.m_41751_(nbtEggSpawn);
 			ItemEntity itemEntity = new ItemEntity(f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), spawnEggItem);
 			itemEntity.m_32060_();
-			itemEntity.m_32060_();
 
 			// The target is removed and the criterion fired only when the egg drop is accepted.
 			// Otherwise a plain capture egg is dropped instead.
