@@ -17,7 +17,7 @@ public class Example {
 	static {
 		new Main();
 		Main.RegistryEvents.onCommonSetupEvent(new FMLCommonSetupEvent());
-		Main.ClientStuff.registerLayer(RENDERERS);
+		Main.ClientStuff.registerRenderers(RENDERERS);
 		SpawnEggItem.BY_ID.put("minecraft:cow", new SpawnEggItem());
 	}
 

@@ -71,7 +71,7 @@ public class Main {
 	@Mod.EventBusSubscriber(modid = Main.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientStuff {
 		@SubscribeEvent
-		public static void registerLayer(EntityRenderersEvent.RegisterRenderers event) {
+		public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 			// Draws the projectile as its item.
 			event.registerEntityRenderer(CAPTURE_EGG_ENTITY.get(), (manager) -> new ThrownItemRenderer<>(manager));
 		}
